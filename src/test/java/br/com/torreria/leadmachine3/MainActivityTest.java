@@ -1,0 +1,22 @@
+package br.com.torreria.leadmachine3;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest
+{
+	@Test
+	public void launchLoadsStartPage()
+	{
+		WebView view = Robolectric.setupActivity(MainActivity.class).findViewById(100);
+		assertEquals("file:///android_asset/www/index.html", Shadows.shadowOf(view).getLastLoadedUrl());
+	}
+}
